@@ -1,0 +1,5 @@
+// Stand-in.
+package core.app.common.analytics.api;
+
+public interface Analytics {
+}
